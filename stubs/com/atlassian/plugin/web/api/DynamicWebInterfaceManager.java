@@ -1,0 +1,7 @@
+package com.atlassian.plugin.web.api;
+
+/**
+ * Stand-in: a host service.
+ */
+public interface DynamicWebInterfaceManager {
+}
